@@ -1,0 +1,14 @@
+package com.lantelor.snaptube.snstubeapps.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the fragment_whatsapp_image layout; no code reads its views, so it holds only the root.
+ */
+public abstract class FragmentWhatsappImageBinding extends ViewDataBinding {
+  protected FragmentWhatsappImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
