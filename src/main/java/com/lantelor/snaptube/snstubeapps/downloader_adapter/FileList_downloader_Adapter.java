@@ -1,8 +1,8 @@
 package com.lantelor.snaptube.snstubeapps.downloader_adapter;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.media.ThumbnailUtils;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +51,9 @@ public class FileList_downloader_Adapter extends RecyclerView.Adapter<FileList_d
             holder.binding.imThumb.setImageBitmap(ThumbnailUtils.createVideoThumbnail(file.getPath(), MediaStore.Video.Thumbnails.MINI_KIND));
         } else {
             holder.binding.imPlay.setVisibility(View.GONE);
-            holder.binding.imThumb.setImageURI(Uri.fromFile(file));
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 4;
+            holder.binding.imThumb.setImageBitmap(BitmapFactory.decodeFile(file.getPath(), options));
         }
         holder.binding.imSelected.setVisibility(SelectedImagesList.contains(file) ? View.VISIBLE : View.GONE);
         // While files are selected, the fragment's touch listener toggles the row instead.

@@ -1,7 +1,7 @@
 package com.lantelor.snaptube.snstubeapps.downloader_adapter;
 
 import android.content.Context;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -49,7 +49,7 @@ public class FullView_downloader_Adapter extends PagerAdapter {
             page = videoView;
         } else {
             ImageView imageView = new ImageView(context);
-            imageView.setImageURI(Uri.fromFile(file));
+            imageView.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
             page = imageView;
         }
         container.addView(page);
