@@ -30,6 +30,7 @@ import com.lantelor.snaptube.snstubeapps.downloader_util.app_Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -150,7 +151,7 @@ public class GalleryTest {
     }
 
     @Test
-    public void tapOutsideSelectionOpensTheFullViewAtThatFile() throws Exception {
+    public void tapOutsideSelectionOpensTheFullViewAtThatFileAndCloseClosesIt() throws Exception {
         saved(app_Utils.RootDirectoryInstaShow, "a.jpg");
         saved(app_Utils.RootDirectoryInstaShow, "b.jpg");
         Activity gallery = AppStartTest.startFromLauncher().get();
@@ -163,5 +164,10 @@ public class GalleryTest {
         assertEquals(mFullViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra("Position", -1));
         assertEquals(((FileList_downloader_Adapter) list.getAdapter()).fileArrayList, started.getSerializableExtra("ImageDataFile"));
+
+        mFullViewActivity fullView = Robolectric.buildActivity(mFullViewActivity.class, started).setup().get();
+        assertEquals(1, ((ViewPager) fullView.findViewById(R.id.vp_view)).getCurrentItem());
+        fullView.findViewById(R.id.im_close).performClick();
+        assertTrue(fullView.isFinishing());
     }
 }
