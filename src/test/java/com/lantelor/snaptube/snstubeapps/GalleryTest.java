@@ -26,6 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.lantelor.snaptube.snstubeapps.downloader_activity.mFullViewActivity;
 import com.lantelor.snaptube.snstubeapps.downloader_activity.mGalleryActivity;
 import com.lantelor.snaptube.snstubeapps.downloader_adapter.FileList_downloader_Adapter;
+import com.lantelor.snaptube.snstubeapps.downloader_fragment.AlertDialog_Help;
 import com.lantelor.snaptube.snstubeapps.downloader_util.app_Utils;
 
 import org.junit.Test;
@@ -39,6 +40,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * The downloads gallery as the launcher starts it, on files the test puts in a site's folder.
@@ -169,5 +172,28 @@ public class GalleryTest {
         assertEquals(1, ((ViewPager) fullView.findViewById(R.id.vp_view)).getCurrentItem());
         fullView.findViewById(R.id.im_close).performClick();
         assertTrue(fullView.isFinishing());
+    }
+
+    @Test
+    public void aDialogWithoutANegativeButtonIsShownOnceOnTheMainThread() throws Exception {
+        Activity gallery = AppStartTest.startFromLauncher().get();
+        int[] positive = {0};
+        Set<Thread> threads = new HashSet<>(Thread.getAllStackTraces().keySet());
+        new AlertDialog_Help(gallery, new AlertDialog_Help.AlertDialogClickListener() {
+            public void onPositiveClick(int from) { positive[0] = from; }
+            public void onNegativeClick(int from) { }
+            public void onNeutralClick(int from) { }
+        }).showingAlertDialog("", "Saved", "OK", 2);
+        Set<Thread> started = new HashSet<>(Thread.getAllStackTraces().keySet());
+        started.removeAll(threads);
+        assertTrue(started.isEmpty());
+        idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(2, positive[0]);
+        assertFalse(dialog.isShowing());
     }
 }

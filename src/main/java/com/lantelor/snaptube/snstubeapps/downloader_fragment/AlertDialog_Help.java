@@ -3,7 +3,6 @@ package com.lantelor.snaptube.snstubeapps.downloader_fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -111,33 +110,15 @@ public class AlertDialog_Help {
                 }
             });
         }
-        else
-        {
-            try {
-                Thread t1 = new Thread() {
-                    @Override
-                    public void run() {
-                        Looper.prepare();
-                        mobi_alertDialog = alertDialogBuilder.create();
-                        mobi_alertDialog.show();
-                        mobi_alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setVisibility(View.GONE);
-                        Looper.loop();
-
-                    }};
-
-                t1.start();
-            }
-            catch(Exception aED)
-            {
-                aED.printStackTrace();
-            }
-
-        }
         // This must come before create(), because the builder's settings apply only to dialogs
         // created after them.
         alertDialogBuilder.setCancelable(setCancelable);
         mobi_alertDialog =alertDialogBuilder.create();
         mobi_alertDialog.show();
+        if(TextUtils.isEmpty(negative_btnStr))
+        {
+            mobi_alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setVisibility(View.GONE);
+        }
 
     }
 
