@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.ActionBarContextView;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -172,6 +173,29 @@ public class GalleryTest {
         assertEquals(1, ((ViewPager) fullView.findViewById(R.id.vp_view)).getCurrentItem());
         fullView.findViewById(R.id.im_close).performClick();
         assertTrue(fullView.isFinishing());
+    }
+
+    @Test
+    public void aSitesFolderGoneAtARefreshEmptiesItsList() throws Exception {
+        File[] folders = {app_Utils.RootDirectoryWhatsappShow, app_Utils.RootDirectoryInstaShow,
+                app_Utils.RootDirectoryTikTokShow, app_Utils.RootDirectoryLikeeShow, app_Utils.RootDirectoryTwitterShow};
+        for (File folder : folders) {
+            saved(folder, "a.jpg");
+        }
+        ViewPager pager = AppStartTest.startFromLauncher().get().findViewById(R.id.viewpager);
+        for (int tab = 0; tab < folders.length; tab++) {
+            pager.setCurrentItem(tab);
+            idle();
+            View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView();
+            File[] files = folders[tab].listFiles();
+            assertEquals(files.length, ((RecyclerView) page.findViewById(R.id.rvFileList)).getAdapter().getItemCount());
+            for (File file : files) {
+                file.delete();
+            }
+            assertTrue(folders[tab].delete());
+            pullToRefresh(page.findViewById(R.id.swiperefresh));
+            assertEquals(0, ((RecyclerView) page.findViewById(R.id.rvFileList)).getAdapter().getItemCount());
+        }
     }
 
     @Test

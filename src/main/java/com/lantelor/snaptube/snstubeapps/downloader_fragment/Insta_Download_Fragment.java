@@ -187,20 +187,19 @@ public class Insta_Download_Fragment extends Fragment implements downloader_File
 
     /**
      * Rebuilt on every resume and on swipe refresh. When listFiles returns null, for example if
-     * the directory does not exist, the previous adapter and list stay in place.
+     * the directory does not exist, the adapter is rebuilt on an empty list.
      */
     private void getAllFiles() {
         fileArrayList = new ArrayList<>();
         File[] files = app_Utils.RootDirectoryInstaShow.listFiles();
         if (files != null) {
             fileArrayList.addAll(Arrays.asList(files));
-
-            // The adapter gets the current selection list, so a refresh during selection keeps the
-            // highlighted items.
-            fileListSocialAdapter = new FileList_downloader_Adapter(activity,fileArrayList,this,mobi_MultiSelectList);
-            binding.rvFileList.setAdapter(fileListSocialAdapter);
-
         }
+
+        // The adapter gets the current selection list, so a refresh during selection keeps the
+        // highlighted items.
+        fileListSocialAdapter = new FileList_downloader_Adapter(activity,fileArrayList,this,mobi_MultiSelectList);
+        binding.rvFileList.setAdapter(fileListSocialAdapter);
     }
 
     @Override

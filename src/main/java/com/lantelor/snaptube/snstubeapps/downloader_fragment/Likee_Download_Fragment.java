@@ -174,19 +174,16 @@ public class Likee_Download_Fragment extends Fragment implements downloader_File
 
     /**
      * listFiles returns null for a missing or unreadable directory. In that case the adapter is
-     * not rebuilt, and taps would reach mobi_multipleSelection with a null fileArrayList.
+     * rebuilt on the empty list, so no row is left that points past its end.
      */
     private void getAllFiles() {
         fileArrayList = new ArrayList<>();
         File[] files = app_Utils.RootDirectoryLikeeShow.listFiles();
         if (files != null) {
             Collections.addAll(fileArrayList, files);
-
-
-            fileListSocialAdapter = new FileList_downloader_Adapter(activity,fileArrayList,this,mobi_MultiSelectList);
-            binding.rvFileList.setAdapter(fileListSocialAdapter);
-
         }
+        fileListSocialAdapter = new FileList_downloader_Adapter(activity,fileArrayList,this,mobi_MultiSelectList);
+        binding.rvFileList.setAdapter(fileListSocialAdapter);
     }
 
     @Override

@@ -219,18 +219,18 @@ public class TikTok_Download_Fragment extends Fragment implements downloader_Fil
     }
 
     /**
-     * If listFiles returns null (missing folder or I/O error), the old adapter stays in place but
-     * fileArrayList is now an empty list, so positions from it no longer match what is shown.
+     * If listFiles returns null (missing folder or I/O error), the adapter is still replaced, on
+     * an empty fileArrayList, so positions from it keep matching what is shown.
      */
     private void getAllFiles() {
         fileArrayList = new ArrayList<>();
         File fileList[] = app_Utils.RootDirectoryTikTokShow.listFiles();
         if (fileList != null) {
             Collections.addAll(fileArrayList, fileList);
-
-            fileListSocialAdapter = new FileList_downloader_Adapter(activity, fileArrayList, this,mobi_MultiSelectList);
-            binding.rvFileList.setAdapter(fileListSocialAdapter);
         }
+
+        fileListSocialAdapter = new FileList_downloader_Adapter(activity, fileArrayList, this,mobi_MultiSelectList);
+        binding.rvFileList.setAdapter(fileListSocialAdapter);
     }
 
 

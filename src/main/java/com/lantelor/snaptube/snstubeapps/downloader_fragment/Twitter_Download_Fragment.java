@@ -212,16 +212,16 @@ public class Twitter_Download_Fragment extends Fragment implements downloader_Fi
 
     private void getAllFiles() {
         fileArrayList = new ArrayList<>();
-        // A null result from listFiles leaves the previous adapter bound while fileArrayList is
-        // already empty.
+        // A null result from listFiles leaves fileArrayList empty, and the adapter is rebuilt on
+        // it all the same.
         File fileList[] = app_Utils.RootDirectoryTwitterShow.listFiles();
         if (fileList != null) {
             for (File file : fileList)
                 fileArrayList.add(file);
-
-            fileListSocialAdapter = new FileList_downloader_Adapter(activity, fileArrayList, this,mobi_MultiSelectList);
-            binding.rvFileList.setAdapter(fileListSocialAdapter);
         }
+
+        fileListSocialAdapter = new FileList_downloader_Adapter(activity, fileArrayList, this,mobi_MultiSelectList);
+        binding.rvFileList.setAdapter(fileListSocialAdapter);
     }
 
 

@@ -206,18 +206,18 @@ public class downloader_WhatsAppDowndlededFragment extends Fragment implements d
     @SuppressLint({"WrongConstant", "NotifyDataSetChanged"})
     private void getAllFiles() {
         // Rebuilt from disk on every call. If listFiles returns null, because the folder is
-        // missing or unreadable, the adapter is not replaced and keeps showing its previous data.
+        // missing or unreadable, the adapter is replaced on the empty list.
         main_fileArrayList = new ArrayList<>();
             File[] list = app_Utils.RootDirectoryWhatsappShow.listFiles();
             if (list != null) {
                 for (File file : list) {
                     main_fileArrayList.add(file);
                 }
-                // The adapter holds the same MultiSelectList instance, so selection changes show
-                // after a notify; mobi_RefreshList sets it again after the list is replaced.
-                fileListSocialAdapter = new FileList_downloader_Adapter(activity, main_fileArrayList, this, MultiSelectList);
-                binding.rvFileList.setAdapter(fileListSocialAdapter);
             }
+            // The adapter holds the same MultiSelectList instance, so selection changes show
+            // after a notify; mobi_RefreshList sets it again after the list is replaced.
+            fileListSocialAdapter = new FileList_downloader_Adapter(activity, main_fileArrayList, this, MultiSelectList);
+            binding.rvFileList.setAdapter(fileListSocialAdapter);
     }
     @Override
     public void getPosition(int position, File file_list) {
