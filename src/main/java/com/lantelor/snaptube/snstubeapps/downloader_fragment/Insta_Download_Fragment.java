@@ -264,11 +264,13 @@ public class Insta_Download_Fragment extends Fragment implements downloader_File
 
             if (mobi_MultiSelectList.size() > 0) {
 
+                boolean allDeleted = true;
                 for (int i = 0; i < mobi_MultiSelectList.size(); i++) {
                     mobi_file = new File(mobi_MultiSelectList.get(i).getPath());
 
-                    if (mobi_file.exists()) {
-                        mobi_file.delete();
+                    if (mobi_file.exists() && !mobi_file.delete()) {
+                        allDeleted = false;
+                        continue;
                     }
                     // The entry is removed from the list even when the file was already missing on
                     // disk, so the list and the disk stay in step.
@@ -280,7 +282,9 @@ public class Insta_Download_Fragment extends Fragment implements downloader_File
                     // after the loop has used it.
                     mobi_SaverActionMode.finish();
                 }
-                Toast.makeText(getActivity(), "Images Delete Click", Toast.LENGTH_SHORT).show();
+                if (allDeleted) {
+                    Toast.makeText(getActivity(), "Images Delete Click", Toast.LENGTH_SHORT).show();
+                }
             }
         } else if (from == 2) {
             if (mobi_SaverActionMode != null) {

@@ -242,14 +242,15 @@ public class Likee_Download_Fragment extends Fragment implements downloader_File
         if (from == 1) {
 
             if (mobi_MultiSelectList.size() > 0) {
+                boolean allDeleted = true;
                 for (int i = 0; i < mobi_MultiSelectList.size(); i++) {
                     mobi_file = new File(mobi_MultiSelectList.get(i).getPath());
 
-                    if (mobi_file.exists()) {
-                        mobi_file.delete();
+                    if (mobi_file.exists() && !mobi_file.delete()) {
+                        allDeleted = false;
+                        continue;
                     }
-                    // The item is removed from the list whether or not the disk delete succeeded;
-                    // the result of delete is ignored.
+                    // The item is removed from the list only once it is gone from disk.
                     fileArrayList.remove(mobi_MultiSelectList.get(i));
                     fileListSocialAdapter.notifyDataSetChanged();
                 }
@@ -258,7 +259,9 @@ public class Likee_Download_Fragment extends Fragment implements downloader_File
                     // selection list.
                     mobi_SaverActionMode.finish();
                 }
-                Toast.makeText(getActivity(), "Images Delete Click", Toast.LENGTH_SHORT).show();
+                if (allDeleted) {
+                    Toast.makeText(getActivity(), "Images Delete Click", Toast.LENGTH_SHORT).show();
+                }
             }
         } else if (from == 2) {
             if (mobi_SaverActionMode != null) {

@@ -249,15 +249,16 @@ public class TikTok_Download_Fragment extends Fragment implements downloader_Fil
         switch (from) {
             case 1:     // Delete Click
                 // Files are deleted from disk first and then removed from the shown list by object
-                // equality; a failed delete is ignored and the item still disappears until the
-                // next reload.
+                // equality; a file whose delete fails stays in the list, and no toast is shown.
                 if (mobi_MultiSelectList.size() > 0) {
 
+                    boolean allDeleted = true;
                     for (int i = 0; i < mobi_MultiSelectList.size(); i++) {
 
                         mobi_file = new File(mobi_MultiSelectList.get(i).getPath());
-                        if (mobi_file.exists()) {
-                            mobi_file.delete();
+                        if (mobi_file.exists() && !mobi_file.delete()) {
+                            allDeleted = false;
+                            continue;
                         }
 
                         fileArrayList.remove(mobi_MultiSelectList.get(i));
@@ -269,7 +270,9 @@ public class TikTok_Download_Fragment extends Fragment implements downloader_Fil
                     if (mobi_SaverActionMode != null) {
                         mobi_SaverActionMode.finish();
                     }
-                    Toast.makeText(getActivity(), "Images Delete Click", Toast.LENGTH_SHORT).show();
+                    if (allDeleted) {
+                        Toast.makeText(getActivity(), "Images Delete Click", Toast.LENGTH_SHORT).show();
+                    }
                 }
 
                 break;

@@ -238,14 +238,16 @@ public class Twitter_Download_Fragment extends Fragment implements downloader_Fi
         switch (from) {
             case 1:     // Delete Click
                 // Each selected file is deleted if it still exists and is then removed from the
-                // list by equals; the result of delete() is not checked.
+                // list by equals; one that delete() fails on stays listed.
                 if (mobi_MultiSelectList.size() > 0) {
 
+                    boolean allDeleted = true;
                     for (int i = 0; i < mobi_MultiSelectList.size(); i++) {
 
                         mobi_file = new File(mobi_MultiSelectList.get(i).getPath());
-                        if (mobi_file.exists()) {
-                            mobi_file.delete();
+                        if (mobi_file.exists() && !mobi_file.delete()) {
+                            allDeleted = false;
+                            continue;
                         }
 
                         fileArrayList.remove(mobi_MultiSelectList.get(i));
@@ -257,7 +259,9 @@ public class Twitter_Download_Fragment extends Fragment implements downloader_Fi
                     if (mobi_SaverActionMode != null) {
                         mobi_SaverActionMode.finish();
                     }
-                    Toast.makeText(getActivity(), "Images Delete Click", Toast.LENGTH_SHORT).show();
+                    if (allDeleted) {
+                        Toast.makeText(getActivity(), "Images Delete Click", Toast.LENGTH_SHORT).show();
+                    }
                 }
 
                 break;

@@ -243,13 +243,15 @@ public class downloader_WhatsAppDowndlededFragment extends Fragment implements d
     public void onPositiveClick(int from) {
         if (from == 1) {
             if (MultiSelectList.size() > 0) {
+                boolean allDeleted = true;
                 for (int i = 0; i < MultiSelectList.size(); i++) {
 
                     // Removal from main_fileArrayList is by File equality, so a file leaves the
                     // list even when it is already gone from disk.
                     mobi_file = new File(MultiSelectList.get(i).getPath());
-                    if (mobi_file.exists()) {
-                        mobi_file.delete();
+                    if (mobi_file.exists() && !mobi_file.delete()) {
+                        allDeleted = false;
+                        continue;
                     }
 
                     main_fileArrayList.remove(MultiSelectList.get(i));
@@ -260,7 +262,9 @@ public class downloader_WhatsAppDowndlededFragment extends Fragment implements d
                     // onDestroyActionMode.
                     SaverActionMode.finish();
                 }
-                Toast.makeText(getActivity(), "Images Delete Click", Toast.LENGTH_SHORT).show();
+                if (allDeleted) {
+                    Toast.makeText(getActivity(), "Images Delete Click", Toast.LENGTH_SHORT).show();
+                }
             }
         } else if (from == 2) {
             if (SaverActionMode != null) {
