@@ -38,12 +38,9 @@ public class Inactive_downloader_Downloads implements Serializable {
         Inactive_downloader_Downloads downloads = new Inactive_downloader_Downloads();
         File file = new File(context.getFilesDir(), "inactive.dat");
         if (file.exists()) {
-            try {
-                FileInputStream fi = new FileInputStream(file);
-                ObjectInputStream io = new ObjectInputStream(fi);
+            try (FileInputStream fi = new FileInputStream(file);
+                 ObjectInputStream io = new ObjectInputStream(fi)) {
                 downloads = (Inactive_downloader_Downloads) io.readObject();
-                io.close();
-                fi.close();
             } catch (IOException | ClassNotFoundException e) {
                 e.printStackTrace();
             }
@@ -57,13 +54,10 @@ public class Inactive_downloader_Downloads implements Serializable {
      * no signal.
      */
     public void save(Context context) {
-        try {
-            File file = new File(context.getFilesDir(), "inactive.dat");
-            FileOutputStream fo = new FileOutputStream(file);
-            ObjectOutputStream oo = new ObjectOutputStream(fo);
+        File file = new File(context.getFilesDir(), "inactive.dat");
+        try (FileOutputStream fo = new FileOutputStream(file);
+             ObjectOutputStream oo = new ObjectOutputStream(fo)) {
             oo.writeObject(this);
-            oo.close();
-            fo.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
