@@ -220,7 +220,7 @@ public class downloader_WhatsAppDowndlededFragment extends Fragment implements d
             binding.rvFileList.setAdapter(fileListSocialAdapter);
     }
     @Override
-    public void getPosition(int position, File file_list) {
+    public void getPosition(int position, File file) {
         Intent intent = new Intent(activity, mFullViewActivity.class);
         // The whole file list and the tapped index are passed, so the full view can page through
         // all files starting at the tapped one.
