@@ -45,8 +45,7 @@ public class downloader_WhatsAppDowndlededFragment extends Fragment implements d
     AlertDialog_Help saverAlertDialogHelper;
 
     /**
-     * The argument is stored under key "m"; onCreate reads it back but keeps it only in a local
-     * variable.
+     * The argument is stored under key "m"; onCreate reads it back but does not keep it.
      */
     public static downloader_WhatsAppDowndlededFragment newInstance(String m) {
         downloader_WhatsAppDowndlededFragment fragment = new downloader_WhatsAppDowndlededFragment();
@@ -67,9 +66,8 @@ public class downloader_WhatsAppDowndlededFragment extends Fragment implements d
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String m;
         if (getArguments() != null) {
-            m = getArguments().getString("m");
+            getArguments().getString("m");
         }
     }
 
