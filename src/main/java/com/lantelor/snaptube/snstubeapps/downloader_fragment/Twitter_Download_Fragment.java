@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.ActionMode;
 import android.view.LayoutInflater;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,8 +132,7 @@ public class Twitter_Download_Fragment extends Fragment implements downloader_Fi
     private ActionMode.Callback mobi_mActionModeCallback = new ActionMode.Callback() {
         @Override
         public boolean onCreateActionMode(ActionMode mode, Menu menu) {
-            MenuInflater inflater = mode.getMenuInflater();
-            inflater.inflate(R.menu.downloader_menu_multi_select, menu);
+            mode.getMenuInflater().inflate(R.menu.downloader_menu_multi_select, menu);
             mobi_context_menu = menu;
             return true;
         }
