@@ -124,7 +124,7 @@ public class Insta_Download_Fragment extends Fragment implements downloader_File
                     // instead of opening them.
                     if (mobi_SaverActionMode == null) {
                         mGalleryActivity.downloadToolbar.setVisibility(View.GONE);
-                        mobi_SaverActionMode=(getActivity()).startActionMode(mobi_mActionModeCallback);
+                        mobi_SaverActionMode=getActivity().startActionMode(mobi_mActionModeCallback);
 
                     }else {
                         mGalleryActivity.downloadToolbar.setVisibility(View.VISIBLE);

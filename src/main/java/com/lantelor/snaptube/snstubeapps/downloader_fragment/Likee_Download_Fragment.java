@@ -116,7 +116,7 @@ public class Likee_Download_Fragment extends Fragment implements downloader_File
                     // mGalleryActivity stays hidden; onDestroyActionMode shows it again.
                     if (mobi_SaverActionMode == null) {
                         mGalleryActivity.downloadToolbar.setVisibility(View.GONE);
-                        mobi_SaverActionMode = (getActivity()).startActionMode(mobi_mActionModeCallback);
+                        mobi_SaverActionMode = getActivity().startActionMode(mobi_mActionModeCallback);
                     } else {
                         mGalleryActivity.downloadToolbar.setVisibility(View.VISIBLE);
                     }
